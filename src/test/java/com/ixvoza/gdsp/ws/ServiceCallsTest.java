@@ -4,14 +4,18 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.ServerSocket;
 
+import javax.xml.bind.JAXBElement;
 import javax.xml.ws.BindingProvider;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+
+import com.sun.xml.ws.developer.SchemaValidationFeature;
 
 import standin.PlatformStandIn;
 
@@ -115,6 +119,25 @@ class ServiceCallsTest {
 
         assertEquals("0", response.getReturn().getReturnCode().getCode());
         assertEquals("vpn-9", ((SetCustomerServiceProfileDetailsv4_Type) platform.profiles.get("profile-v4")).getVpnGroup());
+    }
+
+    @Test
+    void profileWithExplicitNilsMeetsTheBundledSchema() {
+        ObjectFactory factory = new ObjectFactory();
+        SetCustomerServiceProfileDetailsv4_Type profile = new SetCustomerServiceProfileDetailsv4_Type();
+        profile.setCustomerServiceProfileName("profile-nil");
+        JAXBElement<String> linked = factory.createSetCustomerServiceProfileDetailsv4TypeLinkedProfile(null);
+        linked.setNil(true);
+        profile.setLinkedProfile(linked);
+        JAXBElement<String> provisioning = factory.createSetCustomerServiceProfileDetailsv4TypeProvisioningProfile(null);
+        provisioning.setNil(true);
+        profile.setProvisioningProfile(provisioning);
+        // This port checks each message against the schema of the bundled WSDL.
+        SetCustomerServiceProfileDetailsv4 port = at(new SetCustomerServiceProfileDetailsv4Service()
+                .getSetCustomerServiceProfileDetailsv4Port(new SchemaValidationFeature()), "SetCustomerServiceProfileDetailsv4Service");
+
+        assertEquals("0", port.setCustomerServiceProfileDetailsv4(profile).getReturn().getReturnCode().getCode());
+        assertTrue(((SetCustomerServiceProfileDetailsv4_Type) platform.profiles.get("profile-nil")).getProvisioningProfile().isNil());
     }
 
     @Test

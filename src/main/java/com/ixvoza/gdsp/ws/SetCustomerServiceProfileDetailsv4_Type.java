@@ -473,7 +473,7 @@ public class SetCustomerServiceProfileDetailsv4_Type {
     public void setLinkedProfile(JAXBElement<String> value) {
         // The wrapper is stored as given, not copied, so later changes the caller makes to it show
         // up in this object. Passing null removes the element from the output.
-        this.linkedProfile = ((JAXBElement<String> ) value);
+        this.linkedProfile = value;
     }
 
     /**
@@ -547,7 +547,7 @@ public class SetCustomerServiceProfileDetailsv4_Type {
      */
     public void setProvisioningProfile(JAXBElement<String> value) {
         // Stored without copying. Null omits the element, and a nil wrapper sends it as nil.
-        this.provisioningProfile = ((JAXBElement<String> ) value);
+        this.provisioningProfile = value;
     }
 
     /**
